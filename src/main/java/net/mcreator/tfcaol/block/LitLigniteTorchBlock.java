@@ -1,0 +1,10 @@
+package net.mcreator.tfcaol.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LitLigniteTorchBlock extends Block {
+	public LitLigniteTorchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 14));
+	}
+}
