@@ -1,7 +1,6 @@
 package net.mcreator.tfcaol.init;
 
 import net.mcreator.tfcaol.client.particle.FlameParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,7 @@ public class TfcAolModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set must be registered client-side before the particle is spawned, otherwise
-		// spawning it has no provider and cannot render; the cast drops the generic type to match
-		// the method signature.
-		event.registerSpriteSet((ParticleType) TfcAolModParticleTypes.FLAME.get(), FlameParticle::provider);
+		// spawning it has no provider and cannot render.
+		event.registerSpriteSet(TfcAolModParticleTypes.FLAME.get(), FlameParticle::provider);
 	}
 }
